@@ -1,0 +1,9 @@
+package net.mcreator.thebanished.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThanatosHeartItem extends Item {
+	public ThanatosHeartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's OreConfiguration: which blocks an ore replaces, with what state, and how many.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	// The stand-in reads no configuration from data.
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+}
