@@ -38,13 +38,13 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInLoader {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
-	private static Dist loaded;
+	private static boolean loaded;
 
 	// Loads the mod once, as the game does: a later call finds it loaded.
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null)
+		if (loaded)
 			return;
-		loaded = dist;
+		loaded = true;
 		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		modId.find();
